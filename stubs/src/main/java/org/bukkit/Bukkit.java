@@ -15,7 +15,7 @@ public final class Bukkit {
      * @param name The name of the player.
      * @return The online player with that name, or {@code null} if there is none.
      */
-    public static Player getPlayer(String name) {
+    public static Player getPlayerExact(String name) {
         return online.get(name);
     }
 

@@ -45,7 +45,7 @@ public class EPlayer {
     private Player getPlayer() {
         // Bukkit returns null when no player matches; this becomes an exception, so callers never
         // receive null.
-        Player player = Bukkit.getPlayer(name);
+        Player player = Bukkit.getPlayerExact(name);
         if (player == null) {
             throw new IllegalStateException("Player not found: " + name);
         }
@@ -134,7 +134,7 @@ public class EPlayer {
     public boolean isOnline() {
         // This is the same lookup as getPlayer but without throwing. Check it first, because the
         // other methods throw when the player is offline.
-        return Bukkit.getPlayer(name) != null;
+        return Bukkit.getPlayerExact(name) != null;
     }
 
     /**

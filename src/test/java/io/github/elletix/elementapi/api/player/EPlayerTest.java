@@ -42,11 +42,12 @@ public class EPlayerTest {
 
     @Test
     public void unknownNameIsOfflineAndThrows() {
-        EPlayer nobody = new EPlayer("Nobody");
+        // A name that only begins an online player's name is not that player.
+        EPlayer nobody = new EPlayer("Ste");
         assertTrue(player.isOnline());
         assertFalse(nobody.isOnline());
         IllegalStateException e = assertThrows(IllegalStateException.class, nobody::getHealth);
-        assertTrue(e.getMessage().contains("Nobody"));
+        assertTrue(e.getMessage().contains("Ste"));
     }
 
     @Test
