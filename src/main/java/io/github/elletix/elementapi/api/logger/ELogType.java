@@ -12,7 +12,7 @@ public enum ELogType {
     /**
      * Logs informational messages.
      */
-            INFO,
+    INFO,
     /**
      * Logs debug information.
      */
